@@ -60,6 +60,8 @@ public class spalshads extends AppCompatActivity {
         tvAppname.setText(adsName[Utils.getAppSequance(getApplicationContext(), APP_INDEX)]);
         tvDesc.setText(adsDesc[Utils.getAppSequance(getApplicationContext(), APP_INDEX)]);
 
+        final int shown = Utils.getAppSequance(getApplicationContext(), APP_INDEX);
+
         // Rotates the stored index 0→1→2→3→0 so the next launch shows the next entry; for example,
         // 3 + 1 = 4 > 3 resets it to 0.
         if (Utils.getAppSequance(getApplicationContext(), APP_INDEX) + 1 > 3) {
@@ -76,7 +78,7 @@ public class spalshads extends AppCompatActivity {
                 // is open. Setting get to 1 makes onResume schedule the return to MainActivity.
                 handler.removeCallbacks(runnable);
                 get = 1;
-                String url = "https://play.google.com/store/apps/details?id=" + adsPAckagename[Utils.getAppSequance(getApplicationContext(), APP_INDEX)];
+                String url = "https://play.google.com/store/apps/details?id=" + adsPAckagename[shown];
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
