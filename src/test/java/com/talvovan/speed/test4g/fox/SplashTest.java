@@ -57,6 +57,15 @@ public class SplashTest {
     }
 
     @Test
+    public void backDuringTheWaitStartsNothingLater() {
+        spalshads activity = Robolectric.buildActivity(spalshads.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        idle(3000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void getOpensTheShownAppsStorePageThenMainOneSecondAfterReturn() {
         ActivityController<spalshads> controller = Robolectric.buildActivity(spalshads.class).setup();
         spalshads activity = controller.get();

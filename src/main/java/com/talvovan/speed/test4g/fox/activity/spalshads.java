@@ -138,6 +138,7 @@ public class spalshads extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        handler.removeCallbacks(runnable);
         super.onBackPressed();
     }
 }
