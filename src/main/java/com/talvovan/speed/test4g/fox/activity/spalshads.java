@@ -67,8 +67,7 @@ public class spalshads extends AppCompatActivity {
         if (Utils.getAppSequance(getApplicationContext(), APP_INDEX) + 1 > 3) {
             Utils.saveAppSequance(getApplicationContext(), APP_INDEX, 0);
         } else {
-            int setl = Utils.getAppSequance(getApplicationContext(), APP_INDEX) + 1;
-            Utils.saveAppSequance(getApplicationContext(), APP_INDEX, setl);
+            Utils.saveAppSequance(getApplicationContext(), APP_INDEX, Utils.getAppSequance(getApplicationContext(), APP_INDEX) + 1);
         }
 
         tvGet.setOnClickListener(new View.OnClickListener() {
